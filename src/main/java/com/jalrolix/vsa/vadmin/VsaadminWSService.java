@@ -21,7 +21,6 @@ public class VsaadminWSService extends Service {
 
     static {
         url = null;
-        url = null;
         try {
             URL baseUrl = VsaadminWSService.class.getResource(".");
             // The spec string is an absolute http URL, so the base from getResource is ignored
